@@ -49,6 +49,8 @@ public class cam extends Fragment {
      Calendar now;
 	 int negativos;
 	 int positivos;
+	 // This page's webcam image; each other camera's page sets its own in its constructor.
+	 String url = "http://www.nuerburgring.de/fileadmin/webcam/webcam2.jpg";
 	
     
     public static cam newInstance(String title) {
@@ -100,7 +102,7 @@ public class cam extends Fragment {
             public void onClick(View v) {
             	// Each reload opens a new dialog; onPageFinished closes it through the handler.
             	myProgressDialog = ProgressDialog.show(getActivity(), "Loading", "Loading...", true);
-            	browser.loadUrl("http://www.nuerburgring.de/fileadmin/webcam/webcam2.jpg");
+            	browser.loadUrl(url);
             }
         });
         
@@ -128,7 +130,7 @@ public class cam extends Fragment {
 				  bmOptions = new BitmapFactory.Options();
 			      // A sample size of 1 decodes the image at full resolution.
 			      bmOptions.inSampleSize = 1;
-				  bm = LoadImage("http://www.nuerburgring.de/fileadmin/webcam/webcam2.jpg", bmOptions);
+				  bm = LoadImage(url, bmOptions);
 				  // A null bitmap means the download failed or the reply was not 200; nothing is
 				  // saved and no error is shown.
 				  if (bm == null) {
@@ -173,7 +175,7 @@ public class cam extends Fragment {
         });
         
         myProgressDialog = ProgressDialog.show(getActivity(), "Loading", "Loading...", true);
-    	browser.loadUrl("http://www.nuerburgring.de/fileadmin/webcam/webcam2.jpg");
+    	browser.loadUrl(url);
 
         browser.getSettings().setBuiltInZoomControls(true);
         // Wide viewport plus overview mode scales the image to fit the page width.
