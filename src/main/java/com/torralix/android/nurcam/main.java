@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 
 /**
- * The start: the four camera pages in a swipeable pager.
+ * The start: the four camera pages in a swipeable pager, the current one's title above them.
  */
 public class main extends FragmentActivity {
 
@@ -16,5 +16,6 @@ public class main extends FragmentActivity {
 
 		ViewPager pager = (ViewPager) findViewById(R.id.viewPagerId);
 		pager.setAdapter(new CustomPageAdapter(getSupportFragmentManager(), this));
+		((PageIndicator) findViewById(R.id.indicator)).setViewPager(pager);
 	}
 }

@@ -83,4 +83,25 @@ public class CamPageTest {
 		assertNotSame(first, page.myProgressDialog);
 		assertTrue(page.myProgressDialog.isShowing());
 	}
+
+	@Test
+	public void theIndicatorFollowsThePagesAndPassesTheirEventsOn() {
+		TitlePageIndicator indicator = (TitlePageIndicator) activity.findViewById(R.id.indicator);
+		assertEquals("Cam-1", indicator.getText().toString());
+		final int[] selected = { -1 };
+		indicator.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+			@Override
+			public void onPageSelected(int position) {
+				selected[0] = position;
+			}
+		});
+
+		open(activity, 2);
+		assertEquals("Cam-3", indicator.getText().toString());
+		assertEquals(2, selected[0]);
+
+		indicator.setCurrentItem(3);
+		assertEquals(3, pager.getCurrentItem());
+		assertEquals("Cam-4", indicator.getText().toString());
+	}
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,8 @@ public class Launch {
 		main activity = Robolectric.buildActivity(main.class).setup().get();
 		ViewPager pager = (ViewPager) activity.findViewById(R.id.viewPagerId);
 		CustomPageAdapter adapter = (CustomPageAdapter) pager.getAdapter();
-		System.out.println("Page: " + adapter.getTitle(pager.getCurrentItem()));
+		// The indicator above the pages shows the current page's title.
+		System.out.println("Page: " + ((TextView) activity.findViewById(R.id.indicator)).getText());
 		for (int i = 0; i < adapter.getCount(); i++) {
 			Fragment page = activity.getSupportFragmentManager()
 					.findFragmentByTag("android:switcher:" + R.id.viewPagerId + ":" + i);
