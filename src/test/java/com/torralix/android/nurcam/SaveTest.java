@@ -3,14 +3,20 @@ package com.torralix.android.nurcam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.widget.Gallery;
+import android.widget.ImageView;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.URL;
+import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
@@ -23,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Save against the webcam site's stand-in, reached through the JVM's HTTP proxy settings. */
+/**
+ * Save against the webcam site's stand-in, reached through the JVM's HTTP proxy settings, and the
+ * gallery of what it saved.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SaveTest {
@@ -78,5 +87,31 @@ public class SaveTest {
 
 		assertFalse(folder().exists());
 		assertEquals("Saving...", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void galleryShowsTheSavedPhotos() throws Exception {
+		cam page = CamPageTest.open(activity, 1);
+		page.getView().findViewById(R.id.BtnSave).performClick();
+		File[] saved = folder().listFiles();
+		Files.copy(saved[0].toPath(), new File(folder(), "another.jpg").toPath());
+		Files.write(new File(folder(), "notes.txt").toPath(), new byte[] { 1 });
+
+		page.getView().findViewById(R.id.BtnGal).performClick();
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(gallery.class.getName(), intent.getComponent().getClassName());
+		gallery screen = Robolectric.buildActivity(gallery.class, intent).setup().get();
+		Gallery photos = (Gallery) screen.findViewById(R.id.gaPh);
+		assertEquals(2, photos.getAdapter().getCount());
+		for (int i = 0; i < 2; i++) {
+			ImageView photo = (ImageView) photos.getAdapter().getView(i, null, photos);
+			assertEquals(320, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
+		}
+	}
+
+	@Test
+	public void galleryWithoutTheFolderShowsNoPhotos() {
+		gallery screen = Robolectric.buildActivity(gallery.class).setup().get();
+		assertEquals(0, ((Gallery) screen.findViewById(R.id.gaPh)).getAdapter().getCount());
 	}
 }
