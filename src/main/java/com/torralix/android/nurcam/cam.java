@@ -139,13 +139,13 @@ public class cam extends Fragment {
 				  
 				  now = Calendar.getInstance();
 				  int dia = now.get(Calendar.DATE);
-				  int mes = now.get(Calendar.MONTH);
-				  int hora = now.get(Calendar.HOUR);
+				  int mes = now.get(Calendar.MONTH) + 1;
+				  int hora = now.get(Calendar.HOUR_OF_DAY);
 				  int min = now.get(Calendar.MINUTE);
 				  int seg = now.get(Calendar.SECOND);
 				  
-				  // MONTH is zero-based and HOUR is 12-hour, with no padding: 5 March at 14:07:09
-				  // gives "nurburgring_52_279.jpg".
+				  // The month counts from 1 and the hour is 0 to 23, with no padding: 5 March at 14:07:09
+				  // gives "nurburgring_53_1479.jpg".
 				  String name = "nurburgring_"+dia+mes+"_"+hora+min+seg+ ".jpg";
 				  String dir = extStorageDirectory + "/NurCam";
 				  File file_pre = new File (dir);

@@ -17,6 +17,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Calendar;
 
 import javax.imageio.ImageIO;
 
@@ -62,11 +63,15 @@ public class SaveTest {
 
 	@Test
 	public void saveWritesThePageCamerasFullSizeFrame() throws Exception {
+		Calendar now = Calendar.getInstance();
+		String start = "nurburgring_" + now.get(Calendar.DATE) + (now.get(Calendar.MONTH) + 1) + "_"
+				+ now.get(Calendar.HOUR_OF_DAY);
 		CamPageTest.open(activity, 2).getView().findViewById(R.id.BtnSave).performClick();
 
 		File[] saved = folder().listFiles();
 		assertEquals(1, saved.length);
 		assertTrue(saved[0].getName(), saved[0].getName().matches("nurburgring_\\d+_\\d+\\.jpg"));
+		assertTrue(saved[0].getName(), saved[0].getName().startsWith(start));
 		BufferedImage image = ImageIO.read(saved[0]);
 		BufferedImage frame = ImageIO.read(new URL(CamPageTest.IMAGES + "webcam3.jpg"));
 		assertEquals(frame.getWidth(), image.getWidth());
