@@ -132,8 +132,9 @@ public class cam extends Fragment {
 			      bmOptions.inSampleSize = 1;
 				  bm = LoadImage(url, bmOptions);
 				  // A null bitmap means the download failed or the reply was not 200; nothing is
-				  // saved and no error is shown.
+				  // saved and the failure is shown.
 				  if (bm == null) {
+				      Toast.makeText(getActivity(), "Download failed", 1).show();
 				      return;
 				  }
 				  

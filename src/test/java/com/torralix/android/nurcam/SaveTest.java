@@ -91,7 +91,7 @@ public class SaveTest {
 		CamPageTest.open(activity, 0).getView().findViewById(R.id.BtnSave).performClick();
 
 		assertFalse(folder().exists());
-		assertEquals("Saving...", ShadowToast.getTextOfLatestToast());
+		assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
