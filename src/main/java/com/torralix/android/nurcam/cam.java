@@ -145,9 +145,9 @@ public class cam extends Fragment {
 				  int min = now.get(Calendar.MINUTE);
 				  int seg = now.get(Calendar.SECOND);
 				  
-				  // The month counts from 1 and the hour is 0 to 23, with no padding: 5 March at 14:07:09
-				  // gives "nurburgring_53_1479.jpg".
-				  String name = "nurburgring_"+dia+mes+"_"+hora+min+seg+ ".jpg";
+				  // The month counts from 1 and the hour is 0 to 23, each part in two digits so that no two
+				  // times share a name: 5 March at 14:07:09 gives "nurburgring_0503_140709.jpg".
+				  String name = "nurburgring_"+String.format("%02d%02d_%02d%02d%02d", dia, mes, hora, min, seg)+ ".jpg";
 				  String dir = extStorageDirectory + "/NurCam";
 				  File file_pre = new File (dir);
 				  // The result is ignored; if the folder can't be made, the FileOutputStream
