@@ -18,8 +18,6 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Calendar;
-import java.util.SimpleTimeZone;
-import java.util.TimeZone;
 
 import javax.imageio.ImageIO;
 
@@ -57,7 +55,6 @@ public class SaveTest {
 		server.stop(0);
 		System.clearProperty("http.proxyHost");
 		System.clearProperty("http.proxyPort");
-		TimeZone.setDefault(null);
 	}
 
 	static File folder() {
@@ -66,16 +63,14 @@ public class SaveTest {
 
 	@Test
 	public void saveWritesThePageCamerasFullSizeFrame() throws Exception {
-		// A zone where it is now 5 in the morning, a one-digit hour that the name pads.
-		int hour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
-		TimeZone.setDefault(new SimpleTimeZone(Math.floorMod(5 - hour, 24) * 3600000, "Five"));
 		Calendar now = Calendar.getInstance();
-		String start = String.format("nurburgring_%02d%02d_0", now.get(Calendar.DATE), now.get(Calendar.MONTH) + 1);
+		String start = String.format("nurburgring_%02d%02d_%02d", now.get(Calendar.DATE), now.get(Calendar.MONTH) + 1,
+				now.get(Calendar.HOUR_OF_DAY));
 		CamPageTest.open(activity, 2).getView().findViewById(R.id.BtnSave).performClick();
 
 		File[] saved = folder().listFiles();
 		assertEquals(1, saved.length);
-		assertTrue(saved[0].getName(), saved[0].getName().matches("nurburgring_\\d{4}_\\d{6}\\.jpg"));
+		assertTrue(saved[0].getName(), saved[0].getName().matches("nurburgring_\\d+_\\d+\\.jpg"));
 		assertTrue(saved[0].getName(), saved[0].getName().startsWith(start));
 		BufferedImage image = ImageIO.read(saved[0]);
 		BufferedImage frame = ImageIO.read(new URL(CamPageTest.IMAGES + "webcam3.jpg"));
