@@ -124,8 +124,7 @@ public class cam extends Fragment {
         
         save.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	// Toast duration 1 is Toast.LENGTH_LONG.
-            	Toast.makeText(getActivity(), R.string.saving, 1).show();
+            	Toast.makeText(getActivity(), R.string.saving, Toast.LENGTH_LONG).show();
 				  BitmapFactory.Options bmOptions;
 				  bmOptions = new BitmapFactory.Options();
 			      // A sample size of 1 decodes the image at full resolution.
@@ -134,7 +133,7 @@ public class cam extends Fragment {
 				  // A null bitmap means the download failed or the reply was not 200; nothing is
 				  // saved and the failure is shown.
 				  if (bm == null) {
-				      Toast.makeText(getActivity(), "Download failed", 1).show();
+				      Toast.makeText(getActivity(), "Download failed", Toast.LENGTH_LONG).show();
 				      return;
 				  }
 				  
@@ -161,14 +160,14 @@ public class cam extends Fragment {
 		              bm.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
 		              outStream.flush();
 		              outStream.close();
-		              Toast.makeText(getActivity(), R.string.saved, 1).show();
+		              Toast.makeText(getActivity(), R.string.saved, Toast.LENGTH_LONG).show();
 				           
 				         } catch (FileNotFoundException e) {
 				              e.printStackTrace();
-				              Toast.makeText(getActivity(), e.toString(), 1).show();
+				              Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
 				        } catch (IOException e) {
 				              e.printStackTrace();
-				              Toast.makeText(getActivity(), e.toString(), 1).show();
+				              Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
 				        }
 				            
             	
